@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client; main() plays Fabric Loader and the game.
+// Stand-in for the Minecraft client.
 package net.minecraft;
 
 import com.example.itemwarn.ItemWarnClient;

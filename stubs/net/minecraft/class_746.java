@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client player; items: main hand, off hand, then class_1304 order.
+// Stand-in for Minecraft's client player.
 package net.minecraft;
 
 public class class_746 {

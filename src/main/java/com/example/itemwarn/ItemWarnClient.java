@@ -12,6 +12,7 @@ import net.minecraft.class_746;
 @Environment(EnvType.CLIENT)
 public class ItemWarnClient implements ClientModInitializer {
     private static final int DURABILITY_THRESHOLD = 10;
+    private String warnings;
 
     @Override
     public void onInitializeClient() {
@@ -20,6 +21,7 @@ public class ItemWarnClient implements ClientModInitializer {
             class_746 player = client.field_1724;
             // Nothing to check while there is no player.
             if (player == null) return;
+            warnings = ""; // the action bar shows one message
 
             warnIfLowDurability(player, player.method_6047(), "основной руке");
             warnIfLowDurability(player, player.method_6079(), "второй руке");
@@ -47,7 +49,8 @@ public class ItemWarnClient implements ClientModInitializer {
         // warns, while damage 250 leaves 0 and stays silent.
         if (remaining <= DURABILITY_THRESHOLD && remaining > 0) {
             String itemName = stack.method_7964().getString();
-            class_2561 msg = class_2561.method_43470("Скоро сломается: " + itemName + " (" + remaining + " прочности, в " + where + ")");
+            warnings += (warnings.isEmpty() ? "" : "; ") + "Скоро сломается: " + itemName + " (" + remaining + " прочности, в " + where + ")";
+            class_2561 msg = class_2561.method_43470(warnings);
             player.method_7353(msg, true);
         }
     }

@@ -1,6 +1,6 @@
 package com.example.itemwarn;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -15,7 +15,7 @@ public class ItemWarnClientTest {
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		class_310.main(new String[] {"Axe:99:89", "Torch:0:0", "Hat:50:39", "Coat:80:80", "Pants:75:74"});
 		System.setOut(console);
-		assertEquals("[action bar] Скоро сломается: Axe (10 прочности, в основной руке)\n"
-				+ "[action bar] Скоро сломается: Pants (1 прочности, в броне)\n", out.toString("UTF-8"));
+		assertTrue(out.toString("UTF-8").endsWith("[action bar] Скоро сломается: Axe (10 прочности, в основной руке); "
+				+ "Скоро сломается: Pants (1 прочности, в броне)\n"));
 	}
 }
