@@ -33,9 +33,8 @@ public class ItemWarnClient implements ClientModInitializer {
                     class_1304.field_6172,
                     class_1304.field_6166
             }) {
-                class_1799 stack = player.method_6118(slot);
                 // All four armor slots share one label.
-                warnIfLowDurability(player, stack, "броне");
+                warnIfLowDurability(player, player.method_6118(slot), "броне");
             }
         });
     }
@@ -50,8 +49,7 @@ public class ItemWarnClient implements ClientModInitializer {
         if (remaining <= DURABILITY_THRESHOLD && remaining > 0) {
             String itemName = stack.method_7964().getString();
             warnings += (warnings.isEmpty() ? "" : "; ") + "Скоро сломается: " + itemName + " (" + remaining + " прочности, в " + where + ")";
-            class_2561 msg = class_2561.method_43470(warnings);
-            player.method_7353(msg, true);
+            player.method_7353(class_2561.method_43470(warnings), true);
         }
     }
 }
